@@ -13,15 +13,13 @@ import com.google.ads.AdView;
 public class AdManager 
 {
 	
-	public static void startAd(final Activity currentActiviy , final String currentAdMobId)
+	public static void startAd(final Activity root , final String currentAdMobId)
     {
-        Activity root = currentActiviy;
         // View creation and addContentView must run on the UI thread, so the work is posted there
         // and startAd can be called from any thread.
         root.runOnUiThread(new Runnable(){
 			public void run() 
 			{
-				Activity root = currentActiviy;
 			 	String adMobId = currentAdMobId;
 			    AdView adView = new AdView(root, AdSize.BANNER, adMobId);
 			    AdRequest request = new AdRequest();
