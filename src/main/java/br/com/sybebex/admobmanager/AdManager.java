@@ -13,14 +13,13 @@ import com.google.ads.AdView;
 public class AdManager 
 {
 	
-	public static void startAd(final Activity root , final String currentAdMobId)
+	public static void startAd(final Activity root , final String adMobId)
     {
         // View creation and addContentView must run on the UI thread, so the work is posted there
         // and startAd can be called from any thread.
         root.runOnUiThread(new Runnable(){
 			public void run() 
 			{
-			 	String adMobId = currentAdMobId;
 			    AdView adView = new AdView(root, AdSize.BANNER, adMobId);
 			    AdRequest request = new AdRequest();
 			    request.addTestDevice("97FEBD4C00216A86AC43F781E2C9C182");
